@@ -1,0 +1,5 @@
+package com.dalrefen;
+
+public final class R {
+    private R() {}
+}

@@ -21,7 +21,6 @@ public class MergedResourceTableTest {
         Map<String, Integer> typeByteOfType = new HashMap<>();
         Map<String, Integer> idOfName = new HashMap<>();
         Map<Integer, String> nameOfId = new HashMap<>();
-        int ids = 0;
         int sharedNames = 0;
         for (Class<?> table : TABLES) {
             for (Class<?> type : table.getDeclaredClasses()) {
@@ -32,10 +31,9 @@ public class MergedResourceTableTest {
                     int id = field.getInt(null);
                     String name = type.getSimpleName() + "/" + field.getName();
                     assertEquals(name, 0x7f, id >>> 24);
-                    Integer typeByte = typeByteOfType.putIfAbsent(type.getSimpleName(), (id >>> 16) & 0xff);
-                    if (typeByte != null) {
-                        assertEquals(name + " type byte", (int) typeByte, (id >>> 16) & 0xff);
-                    }
+                    int typeByte = (id >>> 16) & 0xff;
+                    assertEquals(name + " type byte",
+                            (int) typeByteOfType.computeIfAbsent(type.getSimpleName(), t -> typeByte), typeByte);
                     Integer sameName = idOfName.putIfAbsent(name, id);
                     if (sameName != null) {
                         assertEquals(name + " in " + table.getName(), (int) sameName, id);
@@ -44,12 +42,10 @@ public class MergedResourceTableTest {
                         String sameId = nameOfId.putIfAbsent(id, name);
                         assertTrue(String.format("0x%08x is %s and %s", id, sameId, name), sameId == null);
                     }
-                    ids++;
                 }
             }
         }
         assertEquals("types sharing a byte", typeByteOfType.size(), new HashSet<>(typeByteOfType.values()).size());
         assertTrue("no name stood in two classes", sharedNames > 0);
-        assertTrue(ids > 0);
     }
 }

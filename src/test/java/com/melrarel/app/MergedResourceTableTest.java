@@ -1,6 +1,7 @@
 package com.melrarel.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -40,7 +41,7 @@ public class MergedResourceTableTest {
                         sharedNames++;
                     } else {
                         String sameId = nameOfId.putIfAbsent(id, name);
-                        assertTrue(String.format("0x%08x is %s and %s", id, sameId, name), sameId == null);
+                        assertNull(String.format("0x%08x is %s and %s", id, sameId, name), sameId);
                     }
                 }
             }
